@@ -56,11 +56,12 @@ public class BudgetController {
     public XfR patchUpdate(@RequestBody Budget budget, @PathVariable Long id){
         // PATCH starts from the stored row and copies the body onto it; copying happens only when
         // a row with this id exists.
+        budget.setId(id);
         Budget upbudget = budgetServiceImpl.getById(id);
         if (upbudget != null) {
             upbudget = ObjectCopyUtils.copyProperties(budget, upbudget, true);
         }
-        return XfR.ok(budgetServiceImpl.updateById(upbudget));
+        return XfR.ok(upbudget != null && budgetServiceImpl.updateById(upbudget));
     }
 
     @DeleteMapping(value = "/budgets/{id}")

@@ -60,10 +60,11 @@ public class BusinessServeApplyBillController {
     public XfR patchUpdate(@RequestBody BusinessServeApplyBill businessServeApplyBill, @PathVariable Long id) {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // current values rather than from the body alone.
+        businessServeApplyBill.setId(id);
         BusinessServeApplyBill upbusinessServeApplyBill = businessServeApplyBillServiceImpl.getById(id);
         if (upbusinessServeApplyBill != null)
             upbusinessServeApplyBill = (BusinessServeApplyBill) ObjectCopyUtils.copyProperties(businessServeApplyBill, upbusinessServeApplyBill, true);
-        return XfR.ok(businessServeApplyBillServiceImpl.updateById(upbusinessServeApplyBill));
+        return XfR.ok(upbusinessServeApplyBill != null && businessServeApplyBillServiceImpl.updateById(upbusinessServeApplyBill));
     }
 
     @DeleteMapping("/businessserveapplybills/{id}")

@@ -63,11 +63,12 @@ public class FinancialConfigController {
     public XfR patchUpdate(@RequestBody FinancialConfig financialConfig, @PathVariable Long id) {
         // Partial update: the stored row is loaded first and the body's properties are copied onto
         // it, so the row is the base the request changes.
+        financialConfig.setId(id);
         FinancialConfig upfinancialConfig = financialConfigServiceImpl.getById(id);
         if(upfinancialConfig!=null) {
             upfinancialConfig = (FinancialConfig) ObjectCopyUtils.copyProperties(financialConfig, upfinancialConfig, true);
         }
-        return XfR.ok(financialConfigServiceImpl.updateById(upfinancialConfig));
+        return XfR.ok(upfinancialConfig != null && financialConfigServiceImpl.updateById(upfinancialConfig));
     }
 
     @DeleteMapping("/financialconfigs/{id}")

@@ -49,11 +49,12 @@ public class TradeOrderRelationController{
 
     @PatchMapping("/tradeorderrelations/{id}")
     public XfR patchUpdate(@RequestBody TradeOrderRelation tradeOrderRelation, @PathVariable Long id){
+        tradeOrderRelation.setId(id);
         TradeOrderRelation uptradeOrderRelation = tradeOrderRelationServiceImpl.getById(id);
         if(uptradeOrderRelation != null){
             uptradeOrderRelation = (TradeOrderRelation) ObjectCopyUtils.copyProperties(tradeOrderRelation, uptradeOrderRelation, true);
         }
-        return XfR.ok(tradeOrderRelationServiceImpl.updateById(uptradeOrderRelation));
+        return XfR.ok(uptradeOrderRelation != null && tradeOrderRelationServiceImpl.updateById(uptradeOrderRelation));
     }
 
     @DeleteMapping("/tradeorderrelations/{id}")

@@ -52,7 +52,7 @@ class ControllersTest {
         call(get(id), "").andExpect(jsonPath("$.data." + key).value("a"));
 
         call(put(id), "{\"" + key + "\":\"c\",\"" + other + "\":\"3\"}").andExpect(jsonPath("$.data").value(true));
-        call(patch(id), "{\"" + other + "\":\"4\"}");
+        call(patch(id), "{\"id\":1,\"" + other + "\":\"4\"}").andExpect(jsonPath("$.data").value(true));
         call(get(id), "").andExpect(jsonPath("$.data." + key).value("c"))
                 .andExpect(jsonPath("$.data." + other).value(4));
 
@@ -60,6 +60,7 @@ class ControllersTest {
                 .andExpect(jsonPath("$.data.length()").value(1)).andExpect(jsonPath("$.data[0]." + column).value("c"));
         call(delete(id), "").andExpect(jsonPath("$.data").value(true));
         call(get(id), "").andExpect(jsonPath("$.data").doesNotExist());
+        call(patch(id), "{}").andExpect(jsonPath("$.data").value(false));
     }
 
     @Test
