@@ -4,6 +4,7 @@ package com.calnelor.ultraman.bocp.gen.plugins;
 
 import com.baomidou.mybatisplus.core.metadata.OrderItem;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
 
 import java.util.List;
 
@@ -12,11 +13,7 @@ public class XfPage<T> extends Page<T> {
     /** Order columns, which bind from the query string too, go into the SQL as written, so each must be a column name. */
     @Override
     public List<OrderItem> orders() {
-        for (OrderItem order : super.orders()) {
-            if (order.getColumn() == null || !order.getColumn().matches("[A-Za-z_][A-Za-z0-9_]*")) {
-                throw new IllegalArgumentException("Not a column name: " + order.getColumn());
-            }
-        }
+        super.orders().forEach(order -> MybatisSQLTemplate.column(order.getColumn()));
         return super.orders();
     }
 }

@@ -16,14 +16,18 @@ public class MybatisSQLTemplate {
         List<ConditionQueryRequest.Condition> conditions = ((ConditionQueryRequest) params.get("request")).getConditions();
         for (int i = 0; i < conditions.size(); i++) {
             ConditionQueryRequest.Condition condition = conditions.get(i);
-            String field = condition.getField();
-            if (field == null || !field.matches("[A-Za-z_][A-Za-z0-9_]*")) {
-                throw new IllegalArgumentException("Not a column name: " + field);
-            }
             String value = "#{request.conditions[" + i + "].value}";
-            sql.WHERE(field + " " + operator(condition.getOperator(), value));
+            sql.WHERE(column(condition.getField()) + " " + operator(condition.getOperator(), value));
         }
         return sql.toString();
+    }
+
+    /** Returns the name if it is a plain column name, as it goes into the SQL unquoted; refuses it otherwise. */
+    public static String column(String name) {
+        if (name == null || !name.matches("[A-Za-z_][A-Za-z0-9_]*")) {
+            throw new IllegalArgumentException("Not a column name: " + name);
+        }
+        return name;
     }
 
     private static String operator(String operator, String value) {
