@@ -63,7 +63,7 @@ public class BusinessServeApplyBillController {
         businessServeApplyBill.setId(id);
         BusinessServeApplyBill upbusinessServeApplyBill = businessServeApplyBillServiceImpl.getById(id);
         if (upbusinessServeApplyBill != null)
-            upbusinessServeApplyBill = (BusinessServeApplyBill) ObjectCopyUtils.copyProperties(businessServeApplyBill, upbusinessServeApplyBill, true);
+            upbusinessServeApplyBill = ObjectCopyUtils.copyProperties(businessServeApplyBill, upbusinessServeApplyBill, true);
         return XfR.ok(upbusinessServeApplyBill != null && businessServeApplyBillServiceImpl.updateById(upbusinessServeApplyBill));
     }
 

@@ -66,7 +66,7 @@ public class FinancialConfigController {
         financialConfig.setId(id);
         FinancialConfig upfinancialConfig = financialConfigServiceImpl.getById(id);
         if(upfinancialConfig!=null) {
-            upfinancialConfig = (FinancialConfig) ObjectCopyUtils.copyProperties(financialConfig, upfinancialConfig, true);
+            upfinancialConfig = ObjectCopyUtils.copyProperties(financialConfig, upfinancialConfig, true);
         }
         return XfR.ok(upfinancialConfig != null && financialConfigServiceImpl.updateById(upfinancialConfig));
     }

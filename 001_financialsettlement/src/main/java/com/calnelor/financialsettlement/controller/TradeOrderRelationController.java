@@ -52,7 +52,7 @@ public class TradeOrderRelationController{
         tradeOrderRelation.setId(id);
         TradeOrderRelation uptradeOrderRelation = tradeOrderRelationServiceImpl.getById(id);
         if(uptradeOrderRelation != null){
-            uptradeOrderRelation = (TradeOrderRelation) ObjectCopyUtils.copyProperties(tradeOrderRelation, uptradeOrderRelation, true);
+            uptradeOrderRelation = ObjectCopyUtils.copyProperties(tradeOrderRelation, uptradeOrderRelation, true);
         }
         return XfR.ok(uptradeOrderRelation != null && tradeOrderRelationServiceImpl.updateById(uptradeOrderRelation));
     }
