@@ -21,11 +21,11 @@ public interface MemberFeignApi {
 	R getById(@PathVariable Long id);
 	
 	@PostMapping("/member/add")
-	R save(@RequestBody Member dept);
+	R save(@RequestBody Member member);
 	
 	
 	@PostMapping("/member/update")
-	R updateById(@RequestBody Member dept);
+	R updateById(@RequestBody Member member);
 	
 	
 	@DeleteMapping("/member/del/{id}")
